@@ -1,0 +1,4 @@
+package com.QuariLin.app;
+
+public class MainActivity extends android.app.Activity {
+}
